@@ -1,0 +1,40 @@
+package industries.dingletron.overwhelmingores.items.nether_quartz;
+
+import industries.dingletron.overwhelmingores.OverwhelmingOres;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextFormatting;
+import net.minecraft.util.text.TranslationTextComponent;
+import net.minecraft.world.World;
+
+public class TinyNetherQuartz extends Item {
+
+
+    public TinyNetherQuartz() {
+        super(new Item.Properties().func_200916_a(OverwhelmingOres.ITEM_GROUP));
+    }
+
+
+    @Override
+    public ITextComponent func_200295_i(ItemStack stack) {
+        // LIGHT_PURPLE is shared with four netherite scrap items, so colour alone does not tell
+        // them apart.
+        return new TranslationTextComponent(this.func_77667_c(stack)).func_240699_a_(TextFormatting.LIGHT_PURPLE);
+    }
+
+    @Override
+    public boolean func_77636_d(ItemStack stack) {
+        return false;
+    }
+
+    @Override
+    public void func_77624_a(ItemStack stack, World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
+        // Tooltip text is always DARK_GRAY, as in every sibling, whatever the name colour.
+        tooltip.add((new TranslationTextComponent("tiny_nether_quartz")).func_240699_a_(TextFormatting.DARK_GRAY));
+    }
+}
