@@ -1,0 +1,12 @@
+// Stand-in of Minecraft's net.minecraft.item.ToolItem: a tool of a tier (no mining or combat here).
+package net.minecraft.item;
+
+import java.util.Set;
+
+import net.minecraft.block.Block;
+
+public class ToolItem extends Item {
+    public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft's net.minecraft.particles.IParticleData.
+package net.minecraft.particles;
+
+public interface IParticleData {
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's net.minecraft.util.SoundCategory.
+package net.minecraft.util;
+
+public enum SoundCategory {
+    MASTER, BLOCKS, PLAYERS, AMBIENT
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's net.minecraft.util.text.IFormattableTextComponent.
+package net.minecraft.util.text;
+
+public interface IFormattableTextComponent extends ITextComponent {
+    IFormattableTextComponent func_240699_a_(TextFormatting formatting);
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft's net.minecraft.util.text.TextFormatting: the sixteen text colours.
+package net.minecraft.util.text;
+
+public enum TextFormatting {
+    BLACK, DARK_BLUE, DARK_GREEN, DARK_AQUA, DARK_RED, DARK_PURPLE, GOLD, GRAY,
+    DARK_GRAY, BLUE, GREEN, AQUA, RED, LIGHT_PURPLE, YELLOW, WHITE
+}
