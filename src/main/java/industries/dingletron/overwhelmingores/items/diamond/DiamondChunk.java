@@ -41,6 +41,6 @@ public class DiamondChunk extends Item {
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         // Treated as a translation key. The raw key is shown if no lang entry exists.
-        tooltip.add(new TranslationTextComponent("lapis_chunk").func_240699_a_(TextFormatting.DARK_GRAY));
+        tooltip.add(new TranslationTextComponent("diamond_chunk").func_240699_a_(TextFormatting.DARK_GRAY));
     }
 }

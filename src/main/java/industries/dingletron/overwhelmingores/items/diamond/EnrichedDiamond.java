@@ -39,6 +39,6 @@ public class EnrichedDiamond extends Item {
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         // A tooltip key, rendered as written when no translation exists.
-        tooltip.add(new TranslationTextComponent("enriched_redstone").func_240699_a_(TextFormatting.DARK_GRAY));
+        tooltip.add(new TranslationTextComponent("enriched_diamond").func_240699_a_(TextFormatting.DARK_GRAY));
     }
 }

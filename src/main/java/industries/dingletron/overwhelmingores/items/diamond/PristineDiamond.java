@@ -38,6 +38,6 @@ public class PristineDiamond extends Item {
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         // One dark-gray line per call. Untranslated keys show verbatim.
-        tooltip.add(new TranslationTextComponent("pristine_lapis").func_240699_a_(TextFormatting.DARK_GRAY));
+        tooltip.add(new TranslationTextComponent("pristine_diamond").func_240699_a_(TextFormatting.DARK_GRAY));
     }
 }

@@ -38,6 +38,6 @@ public class TinyDiamond extends Item {
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
         // A translation key, shown as written if no lang entry maps it.
-        tooltip.add(new TranslationTextComponent("tiny_lapis").func_240699_a_(TextFormatting.DARK_GRAY));
+        tooltip.add(new TranslationTextComponent("tiny_diamond").func_240699_a_(TextFormatting.DARK_GRAY));
     }
 }
