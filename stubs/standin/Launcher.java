@@ -55,14 +55,14 @@ public final class Launcher {
     }
 
     /** Posts BiomeLoadingEvent for the named biome and answers the features it got at UNDERGROUND_ORES. */
-    public static List<ConfiguredFeature<?, ?>> loadBiome(ResourceLocation biome) {
+    private static List<ConfiguredFeature<?, ?>> loadBiome(ResourceLocation biome) {
         BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
         MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, generation));
         return generation.getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES);
     }
 
     /** A world whose chunk at 0,0 is the rock from y 0 to 70. */
-    public static ServerWorld chunkOf(Block rock) {
+    private static ServerWorld chunkOf(Block rock) {
         ServerWorld world = new ServerWorld();
         for (int x = 0; x < 16; x++) {
             for (int y = 0; y <= 70; y++) {
