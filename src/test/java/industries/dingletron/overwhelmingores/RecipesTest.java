@@ -47,7 +47,7 @@ class RecipesTest {
             files = walk.filter(path -> path.toString().endsWith(".json") && !path.toString().contains("loot_tables")).collect(Collectors.toList());
         }
         for (Path file : files) {
-            JsonObject json = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
+            JsonObject json = read(file);
             checkIds(json, "", file);
             String type = json.has("type") ? json.get("type").getAsString() : "tag";
             JsonObject result = type.equals("tag") ? null : json.getAsJsonObject("result");
@@ -70,11 +70,15 @@ class RecipesTest {
             }
         }
 
-        JsonObject tag = JsonParser.parseString(new String(Files.readAllBytes(DATA.resolve("tags/items/hammers.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject tag = read(DATA.resolve("tags/items/hammers.json"));
         assertEquals(5, tag.getAsJsonArray("values").size());
         for (JsonElement hammer : tag.getAsJsonArray("values")) {
             assertTrue(item(hammer.getAsString()) instanceof BaseHammer, hammer.getAsString());
         }
+    }
+
+    private static JsonObject read(Path file) throws IOException {
+        return JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     private static String id(String name) {
