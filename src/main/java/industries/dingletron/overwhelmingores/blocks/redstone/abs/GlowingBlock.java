@@ -11,7 +11,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.RedstoneParticleData;
 import net.minecraft.state.BooleanProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
@@ -31,7 +30,7 @@ public abstract class GlowingBlock extends Block {
      * Particles per face. It stays 0 unless withParticleCount is called, and spawnParticles treats
      * anything below 1 as 1.
      */
-    private int iter;
+    private int particlesPerFace;
 
     public static class ParticleColour {
         private final float r, g, b, a;
@@ -57,10 +56,10 @@ public abstract class GlowingBlock extends Block {
          * throw.
          */
         public ParticleColour(String hex, float alpha){
-            Color decode = Color.decode((hex.trim().charAt(0) == '#' ? hex.trim() : "#"+hex.trim()));
-            this.r = decode.getRed()/255f;
-            this.g = decode.getGreen()/255f;
-            this.b = decode.getBlue()/255f;
+            Color color = Color.decode(hex.trim().charAt(0) == '#' ? hex.trim() : "#"+hex.trim());
+            this.r = color.getRed()/255f;
+            this.g = color.getGreen()/255f;
+            this.b = color.getBlue()/255f;
             this.a = alpha;
         }
 
@@ -75,14 +74,14 @@ public abstract class GlowingBlock extends Block {
 
     public GlowingBlock(AbstractBlock.Properties properties, double offset, ParticleColour colour) {
         super(properties);
-        this.func_180632_j((BlockState)func_176223_P().func_206870_a(LIT, false));
+        this.func_180632_j(func_176223_P().func_206870_a(LIT, false));
         this.offset = offset;
         // Converted once here, so every particle this block spawns shares one data object.
         this.colour = colour.getData();
     }
 
-    public void withParticleCount(int iterations){
-        iter = iterations;
+    public void withParticleCount(int count){
+        particlesPerFace = count;
     }
 
     public boolean func_149653_t(BlockState state) {
@@ -91,8 +90,8 @@ public abstract class GlowingBlock extends Block {
 
     public void func_225542_b_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
         // Only a lit block is changed, and only back to unlit.
-        if((Boolean)state.func_177229_b(LIT)) {
-            worldIn.func_180501_a(pos, (BlockState)state.func_206870_a(LIT, false), 3);
+        if(state.func_177229_b(LIT)) {
+            worldIn.func_180501_a(pos, state.func_206870_a(LIT, false), 3);
         }
 
     }
@@ -121,25 +120,24 @@ public abstract class GlowingBlock extends Block {
         // not already lit.
         spawnParticles(world, pos);
 
-        if(!(Boolean)state.func_177229_b(LIT)) {
-            world.func_180501_a(pos, (BlockState)state.func_206870_a(LIT, true), 3);
+        if(!state.func_177229_b(LIT)) {
+            world.func_180501_a(pos, state.func_206870_a(LIT, true), 3);
         }
     }
 
     private void spawnParticles(World world, BlockPos pos){
         Random random = world.field_73012_v;
         for(Direction direction : Direction.values()) {
-            // At least one particle per face, even when iter is 0 or negative.
-            for(int i = 0; i < Math.max(1, iter); i++) {
+            // At least one particle per face, even when particlesPerFace is 0 or negative.
+            for(int i = 0; i < Math.max(1, particlesPerFace); i++) {
                 Direction.Axis axis = direction.func_176740_k();
-                double origin = 0.5D;
                 // On the face's own axis the coordinate is 0.5 plus offset times the direction's
                 // step. The other two coordinates are random within the block. For example, an
                 // offset of 0.5625 facing east puts x at 1.0625, just outside the block.
-                double d1 = axis == Direction.Axis.X ? 0.5D + offset * (double)direction.func_82601_c() : (double)random.nextFloat();
-                double d2 = axis == Direction.Axis.Y ? 0.5D + offset * (double)direction.func_96559_d() : (double)random.nextFloat();
-                double d3 = axis == Direction.Axis.Z ? 0.5D + offset * (double)direction.func_82599_e() : (double)random.nextFloat();
-                world.func_195594_a(colour, (double)pos.func_177958_n() + d1, (double)pos.func_177956_o() + d2, (double)pos.func_177952_p() + d3, 0.0D, 0.0D, 0.0D);
+                double x = axis == Direction.Axis.X ? 0.5D + offset * direction.func_82601_c() : random.nextFloat();
+                double y = axis == Direction.Axis.Y ? 0.5D + offset * direction.func_96559_d() : random.nextFloat();
+                double z = axis == Direction.Axis.Z ? 0.5D + offset * direction.func_82599_e() : random.nextFloat();
+                world.func_195594_a(colour, pos.func_177958_n() + x, pos.func_177956_o() + y, pos.func_177952_p() + z, 0.0D, 0.0D, 0.0D);
 
             }
         }
@@ -147,6 +145,6 @@ public abstract class GlowingBlock extends Block {
 
     protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
         // LIT must be declared here for the default state set in the constructor to carry it.
-        builder.func_206894_a(new Property[]{LIT});
+        builder.func_206894_a(LIT);
     }
 }
