@@ -21,8 +21,8 @@ public class CraftEvent {
         // each craft and passed to func_213902_a. When it returns true, a sound plays for the
         // player.
         if(event.getInventory() instanceof CraftingInventory &&
-                event.getInventory().func_213902_a(new HashSet<Item>(Arrays.asList(ModItems.DIAMOND_HAMMER.get(), ModItems.NETHERITE_HAMMER.get(), ModItems.IRON_HAMMER.get(), ModItems.GOLD_HAMMER.get(), ModItems.STONE_HAMMER.get())))){
-            player.field_70170_p.func_184133_a(player, event.getPlayer().func_233580_cy_(), SoundEvents.field_187698_i, SoundCategory.AMBIENT, 1f, 1f);
+                event.getInventory().func_213902_a(new HashSet<>(Arrays.asList(ModItems.DIAMOND_HAMMER.get(), ModItems.NETHERITE_HAMMER.get(), ModItems.IRON_HAMMER.get(), ModItems.GOLD_HAMMER.get(), ModItems.STONE_HAMMER.get())))){
+            player.field_70170_p.func_184133_a(player, player.func_233580_cy_(), SoundEvents.field_187698_i, SoundCategory.AMBIENT, 1f, 1f);
         }
     }
 }
